@@ -5,8 +5,13 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.thegrinner.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -37,5 +42,39 @@ public class TheGrinnerModTest {
 		bus.post(renderers);
 		assertEquals(Set.of(GRINNER.get(), GRINNER_FLEES.get()), attributes.attributes().keySet());
 		assertEquals(attributes.attributes().keySet(), renderers.renderers().keySet());
+	}
+
+	static boolean spawns(Level level) {
+		return SpawnPlacements.m_217074_(GRINNER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null);
+	}
+
+	@Test
+	public void grinnerSpawnsAloneAtNightUnderOpenSkyInTheOverworld() {
+		Level level = new Level(Level.f_46428_), nether = new Level(new ResourceKey<>("the_nether"));
+		level.dayTime = nether.dayTime = 18000;
+		assertTrue(spawns(level));
+		assertFalse(spawns(nether));
+		level.dayTime = 1000;
+		assertFalse(spawns(level));
+		level.dayTime = 18000;
+		level.blocks.add(new BlockPos(0, 80, 0));
+		assertFalse(spawns(level));
+		level.blocks.clear();
+		level.m_6106_().m_5470_().put(GameRules.f_46134_, false);
+		assertFalse(spawns(level));
+		level.m_6106_().m_5470_().clear();
+		Entity flees = GRINNER_FLEES.get().m_20615_(level);
+		flees.m_6034_(300, 70, -200);
+		level.m_7967_(flees);
+		assertFalse(spawns(level));
+	}
+
+	@Test
+	public void grinnerDismountsAndSwimsFastEachTick() {
+		LivingEntity grinner = GRINNER.get().m_20615_(new Level(Level.f_46428_));
+		grinner.m_20329_(new Player(null));
+		grinner.m_8119_();
+		assertNull(grinner.m_20202_());
+		assertEquals(100, grinner.m_21124_(MobEffects.f_19593_).m_19564_());
 	}
 }
