@@ -3,6 +3,7 @@ package net.mcreator.thegrinner.example;
 
 import java.util.*;
 import net.mcreator.thegrinner.*;
+import net.mcreator.thegrinner.client.screens.*;
 import net.mcreator.thegrinner.init.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
@@ -17,7 +18,7 @@ public class Main {
 	public static IEventBus load() {
 		new TheGrinnerMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> subscriber : List.of(TheGrinnerModEntities.class, TheGrinnerModEntityRenderers.class, TheGrinnerModTabs.class))
+		for (Class<?> subscriber : List.of(TheGrinnerModEntities.class, TheGrinnerModEntityRenderers.class, TheGrinnerModTabs.class, DentophobiaOverlay.class))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 		bus.post(new RegisterEvent());
 		bus.post(new FMLCommonSetupEvent());

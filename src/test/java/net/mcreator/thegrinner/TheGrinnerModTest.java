@@ -1,10 +1,13 @@
 package net.mcreator.thegrinner;
 
 import static net.mcreator.thegrinner.init.TheGrinnerModEntities.*;
+import static net.mcreator.thegrinner.init.TheGrinnerModMobEffects.DENTOPHOBIA;
 import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.thegrinner.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.*;
@@ -76,5 +79,38 @@ public class TheGrinnerModTest {
 		grinner.m_8119_();
 		assertNull(grinner.m_20202_());
 		assertEquals(100, grinner.m_21124_(MobEffects.f_19593_).m_19564_());
+	}
+
+	static Player dentophobic(int stage) {
+		Player player = new Player(new Level(Level.f_46428_));
+		player.m_7292_(new MobEffectInstance(DENTOPHOBIA.get(), 100000000, stage, false, true));
+		return player;
+	}
+
+	@Test(timeout = 20000)
+	public void dentophobiaRisesToStageThreeAndKillsButSparesCreativePlayers() {
+		Player player = dentophobic(0);
+		while (player.m_21223_() > 0 || player.m_21124_(DENTOPHOBIA.get()).m_19564_() < 3) {
+			if (player.m_21223_() == 0)
+				player = dentophobic(0);
+			player.m_8119_();
+		}
+		assertEquals(net.minecraft.network.chat.Component.m_237110_("death.attack.tooth", player.m_5446_()), player.deathMessage);
+		Player creative = dentophobic(3);
+		creative.m_150110_().f_35937_ = true;
+		for (int tick = 0; tick < 20000; tick++)
+			creative.m_8119_();
+		assertEquals(20, creative.m_21223_(), 0);
+		assertFalse(creative.m_21023_(MobEffects.f_19604_));
+	}
+
+	@Test
+	public void hudShowsTheOverlayOfTheStage() {
+		for (int stage = 0; stage <= 3; stage++) {
+			Minecraft.m_91087_().f_91074_ = dentophobic(stage);
+			GuiGraphics graphics = new GuiGraphics();
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(320, 240), graphics));
+			assertEquals(stage == 0 ? List.of() : List.of("the_grinner:textures/screens/dentophobia_" + stage + ".png 0,0 320x240"), graphics.drawn);
+		}
 	}
 }
