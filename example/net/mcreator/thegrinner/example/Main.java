@@ -1,4 +1,4 @@
-// Plays Forge's part on the stand-ins: it loads the mod and prints what loaded.
+// Plays Forge's part on the stand-ins: loads the mod, prints what loaded.
 package net.mcreator.thegrinner.example;
 
 import java.util.*;

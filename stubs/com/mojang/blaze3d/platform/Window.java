@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 
 public record Window(int m_85445_, int m_85446_) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.network.chat.Component;

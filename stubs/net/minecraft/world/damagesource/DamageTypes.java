@@ -1,6 +1,8 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.resources.ResourceKey;
+
 public class DamageTypes {
-	public static final net.minecraft.resources.ResourceKey<?> f_268433_ = new net.minecraft.resources.ResourceKey<>("generic");
+	public static final ResourceKey<?> f_268433_ = new ResourceKey<>("generic");
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public class GameRules extends java.util.HashMap<String, Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public record AABB(Vec3 centre, double dx, double dy, double dz) {

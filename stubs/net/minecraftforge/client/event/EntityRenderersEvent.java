@@ -1,12 +1,11 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
-	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+	public static class RegisterRenderers extends java.util.HashMap<EntityType<?>, EntityRendererProvider<?>> {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
 	}
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.thegrinner.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.*;
@@ -17,9 +15,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class TheGrinnerModTest {
@@ -32,19 +28,18 @@ public class TheGrinnerModTest {
 
 	@Test
 	public void loadingFillsRegistriesTabsAttributesAndRenderers() {
-		for (DeferredRegister<?> register : List.of(TheGrinnerModSounds.REGISTRY, TheGrinnerModItems.REGISTRY, TheGrinnerModEntities.REGISTRY, TheGrinnerModMobEffects.REGISTRY))
-			for (RegistryObject<?> entry : register.getEntries())
-				assertNotNull(entry.getId().toString(), entry.get());
+		for (var sound : TheGrinnerModSounds.REGISTRY.getEntries())
+			assertEquals(sound.getId(), sound.get().location());
 		List<Item> eggs = new ArrayList<>(), food = new ArrayList<>();
 		bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, eggs));
 		bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, food));
 		assertEquals(List.of(TheGrinnerModItems.GRINNER_SPAWN_EGG.get(), TheGrinnerModItems.MOLAR_SERUM.get()), List.of(eggs.get(0), food.get(0)));
-		var attributes = new EntityAttributeCreationEvent(new HashMap<>());
-		var renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
+		var attributes = new net.minecraftforge.event.entity.EntityAttributeCreationEvent();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(attributes);
 		bus.post(renderers);
-		assertEquals(Set.of(GRINNER.get(), GRINNER_FLEES.get()), attributes.attributes().keySet());
-		assertEquals(attributes.attributes().keySet(), renderers.renderers().keySet());
+		assertEquals(Set.of(GRINNER.get(), GRINNER_FLEES.get()), attributes.keySet());
+		assertEquals(attributes.keySet(), renderers.keySet());
 	}
 
 	static boolean spawns(Level level) {
@@ -107,8 +102,8 @@ public class TheGrinnerModTest {
 	@Test
 	public void hudShowsTheOverlayOfTheStage() {
 		for (int stage = 0; stage <= 3; stage++) {
-			Minecraft.m_91087_().f_91074_ = dentophobic(stage);
-			GuiGraphics graphics = new GuiGraphics();
+			net.minecraft.client.Minecraft.m_91087_().f_91074_ = dentophobic(stage);
+			var graphics = new net.minecraft.client.gui.GuiGraphics();
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(320, 240), graphics));
 			assertEquals(stage == 0 ? List.of() : List.of("the_grinner:textures/screens/dentophobia_" + stage + ".png 0,0 320x240"), graphics.drawn);
 		}

@@ -1,7 +1,7 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	Object create(Context context);
 
 	class Context {
