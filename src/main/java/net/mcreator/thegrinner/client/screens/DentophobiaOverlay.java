@@ -1,8 +1,8 @@
 package net.mcreator.thegrinner.client.screens;
 
 import net.mcreator.thegrinner.procedures.DentophobiaOverlay1DisplayOverlayIngameProcedure;
+import net.mcreator.thegrinner.procedures.DentophobiaOverlay2DisplayOverlayIngameProcedure;
 import net.mcreator.thegrinner.procedures.DentophobiaOverlay3DisplayOverlayIngameProcedure;
-import net.mcreator.thegrinner.procedures.DentophoniaOverlay2DisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +21,7 @@ public class DentophobiaOverlay {
 		if (DentophobiaOverlay1DisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("the_grinner", "textures/screens/dentophobia_1.png"), 0, 0, 0, 0, w, h, w, h);
 		}
-		if (DentophoniaOverlay2DisplayOverlayIngameProcedure.execute(entity)) {
+		if (DentophobiaOverlay2DisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("the_grinner", "textures/screens/dentophobia_2.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 		if (DentophobiaOverlay3DisplayOverlayIngameProcedure.execute(entity)) {

@@ -4,7 +4,7 @@ import net.mcreator.thegrinner.init.TheGrinnerModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class DentophoniaOverlay2DisplayOverlayIngameProcedure {
+public class DentophobiaOverlay2DisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
