@@ -17,7 +17,7 @@ public class DentophobiaOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// creative-mode players are not affected
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheGrinnerModMobEffects.DENTOPHOBIA.get()) ? _livEnt.m_21124_(TheGrinnerModMobEffects.DENTOPHOBIA.get()).m_19564_() : 0 : 0) == 0 && Math.random() < 0.0007) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TheGrinnerModMobEffects.DENTOPHOBIA.get(), 100000000, 1, false, true));
